@@ -1,0 +1,9 @@
+package part6;
+
+public class SubtractionCommand extends BasicCommand
+{
+	public SubtractionCommand(Calculator calculator, double val)
+	{
+		super(calculator, -val);
+	}
+}
