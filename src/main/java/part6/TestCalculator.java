@@ -15,18 +15,27 @@ public class TestCalculator
 		{
 			System.out.println( "Current value: " + calculator.getResult() );
 			System.out.print("New command or Undo?: ('N' or 'U'):");
-			// An empty line throws StringIndexOutOfBoundsException and ends the program. Only the
+			// An empty line reads as a space, which is an unrecognized key. Only the
 			// first character is checked.
-			char mainKey = scanner.nextLine().charAt(0);
+			char mainKey = (scanner.nextLine() + " ").charAt(0);
 			
 			if (mainKey == 'N' || mainKey == 'n')
 			{
 				System.out.print("Add or Subtract?: ('A' or 'S'):");	
-				char cmdKey = scanner.nextLine().charAt(0);
+				char cmdKey = (scanner.nextLine() + " ").charAt(0);
 				System.out.print("Enter value: ");
 				String s = scanner.nextLine();
-				// Non-numeric input throws NumberFormatException, which nothing here catches.
-				double val = Double.parseDouble(s);
+				// Non-numeric input makes no command, and the main prompt comes again.
+				double val;
+				try
+				{
+					val = Double.parseDouble(s);
+				}
+				catch (NumberFormatException e)
+				{
+					System.out.println("Unrecognized value");
+					continue;
+				}
 				BasicCommand cmd = null;
 				
 				switch(cmdKey)
@@ -77,7 +86,7 @@ public class TestCalculator
 			
 			System.out.println( "Current value: " + calculator.getResult() );
 			System.out.print("Quit? ('Y' or 'N):");
-			char theChar = scanner.nextLine().charAt(0);
+			char theChar = (scanner.nextLine() + " ").charAt(0);
 			
 			if (theChar == 'Y' || theChar == 'y')
 			{

@@ -24,7 +24,7 @@ public class TestCalculatorTest
 	@Test
 	public void add()
 	{
-		assertEquals("0.0\n5.0\n", run("N\na\n5\nY\n"));
+		assertEquals("0.0\nUnrecognized value\n0.0\n5.0\n", run("N\na\nfive\nN\na\n5\nY\n"));
 	}
 
 	@Test
@@ -43,13 +43,13 @@ public class TestCalculatorTest
 	@Test
 	public void unknownCommandIsNotListed()
 	{
-		assertEquals("0.0\n5.0\n5.0\nUnrecognized command\n5.0\n5.0\n0.0\n",
-			run("N\nA\n5\nN\nN\nX\n1\nN\nU\nY\n"));
+		assertEquals("0.0\n5.0\n5.0\nUnrecognized command\n5.0\n5.0\nUnrecognized command\n5.0\n5.0\n0.0\n",
+			run("N\nA\n5\nN\nN\nX\n1\nN\nN\n\n1\nN\nU\nY\n"));
 	}
 
 	@Test
 	public void unknownKey()
 	{
-		assertEquals("0.0\nUnrecognized key\n0.0\n", run("Q\nY\n"));
+		assertEquals("0.0\nUnrecognized key\n0.0\n0.0\nUnrecognized key\n0.0\n", run("\n\nQ\nY\n"));
 	}
 }
